@@ -1,0 +1,4 @@
+package XcoreXparquetX250X9539;
+
+public record enb(String name, int type) {
+}

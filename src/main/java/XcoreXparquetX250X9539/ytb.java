@@ -1,0 +1,4 @@
+package XcoreXparquetX250X9539;
+
+public interface ytb {
+}
